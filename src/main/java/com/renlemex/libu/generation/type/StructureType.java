@@ -1,0 +1,7 @@
+package com.renlemex.libu.generation.type;
+
+public enum StructureType {
+    BLOCKY,
+    NORMAL,
+    MODERN;
+}
