@@ -25,6 +25,11 @@ public class TestScreen extends class_437 {
     }
 
     @Override
+    protected void method_25426() {
+        this.method_25429(BUTTON_A);
+    }
+
+    @Override
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
         this.method_25420(matrices);
         BUTTON_A.changeSize(60, 20);

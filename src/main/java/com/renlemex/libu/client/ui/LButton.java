@@ -69,8 +69,8 @@ public class LButton extends class_332 implements class_4068, class_364, class_6
         // tints the text.
         method_25294(matrixStack, x1 + 10, y1 + 10, x2 - 10, y2 - 10, Color.white);
 
-        // Text goes at half the width and height, so a 60 by 20 button places it at 30,10.
-        textRenderer.method_30883(matrixStack, this.content, width / 2, height / 2, color);
+        // Text goes at half the width and height from the button's corner, so a 60 by 20 button at 80,80 places it at 110,90.
+        textRenderer.method_30883(matrixStack, this.content, x1 + width / 2, y1 + height / 2, color);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package com.renlemex.libu.generation;
+
+public enum VariantType {
+    WALLS,
+    FLOOR,
+    ROOF,
+    ALL;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's MinecraftClient: a 320 by 240 window, a text renderer, and a current screen, first the title screen.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 instance = new class_310();
+    public final class_327 field_1772 = new class_327();
+    public class_437 field_1755;
+
+    private class_310() {
+        method_1507(new class_437(class_2561.method_43470("Title")));
+    }
+
+    public static class_310 method_1551() {
+        return instance;
+    }
+
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        screen.method_25423(this, 320, 240);
+    }
+}

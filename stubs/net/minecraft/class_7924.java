@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RegistryKeys: ITEM is here the item registry itself, each item's id by item.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_7924 {
+    public static final Map<Object, String> field_41197 = new HashMap<>();
+}
