@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a world, a position, a discard, and the last damage event it was given.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

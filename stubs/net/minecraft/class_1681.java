@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ThrownItemEntity: its tick hits the first other entity within one block.
+// Stand-in for Minecraft's ThrownItemEntity: a tick hits an entity within a block.
 package net.minecraft;
 
 import java.util.List;
 
 public abstract class class_1681 extends class_1297 {
     private final class_1297 owner;
-    private class_1799 item;
 
     public class_1681(class_1937 world, class_1309 owner) {
         super(world);
@@ -13,7 +12,6 @@ public abstract class class_1681 extends class_1297 {
     }
 
     public void method_16940(class_1799 item) {
-        this.item = item;
     }
 
     public class_1297 method_24921() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Settings; its id comes from the item registry.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.List;

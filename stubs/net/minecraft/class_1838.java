@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemUsageContext: a world and the clicked position.
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a block state per position (air where nothing was set) and its entities.
+// Stand-in for Minecraft's World: block states and entities.
 package net.minecraft;
 
 import java.util.ArrayList;

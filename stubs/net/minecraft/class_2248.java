@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its default state and the item it drops.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 public class class_2248 {

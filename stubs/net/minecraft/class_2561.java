@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a string with a formatting. No language is loaded, so a translatable text reads as its key.
+// Stand-in for Minecraft's Text; no language is loaded, so a key reads as itself.
 package net.minecraft;
 
 public class class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient: a 320 by 240 window, a text renderer, and a current screen, first the title screen.
+// Stand-in for Minecraft's MinecraftClient (320 by 240, title screen first).
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextRenderer: records each text drawn with the fills.
+// Stand-in for Minecraft's TextRenderer.
 package net.minecraft;
 
 public class class_327 {

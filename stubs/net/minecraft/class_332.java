@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawableHelper: records each fill and text drawn, in order.
+// Stand-in for Minecraft's DrawableHelper: records what is drawn.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a size, and children that it hands mouse clicks to.
+// Stand-in for Minecraft's Screen.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Selectable and its SelectionType (NONE, HOVERED, FOCUSED).
+// Stand-in for Minecraft's Selectable.
 package net.minecraft;
 
 public interface class_6379 {

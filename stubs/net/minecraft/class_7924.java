@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKeys: ITEM is here the item registry itself, each item's id by item.
+// Stand-in for Minecraft's RegistryKeys: ITEM is the item registry itself.
 package net.minecraft;
 
 import java.util.HashMap;

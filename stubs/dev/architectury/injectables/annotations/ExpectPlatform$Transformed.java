@@ -1,4 +1,4 @@
-// Stand-in for Architectury's mark on a transformed ExpectPlatform method.
+// Stand-in for Architectury's ExpectPlatform$Transformed.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform$Transformed {

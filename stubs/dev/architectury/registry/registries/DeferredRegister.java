@@ -1,4 +1,4 @@
-// Stand-in for Architectury's DeferredRegister: keeps the entries until register() adds them to the registry.
+// Stand-in for Architectury's DeferredRegister.
 package dev.architectury.registry.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's RegistrySupplier: the entry once registered.
+// Stand-in for Architectury's RegistrySupplier.
 package dev.architectury.registry.registries;
 
 import java.util.function.Supplier;

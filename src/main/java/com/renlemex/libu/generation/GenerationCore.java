@@ -39,9 +39,6 @@ public class GenerationCore {
         this.ROOF = roof;
     }
 
-    /**
-     * With breakNonAir, a fill breaks each non-air block before replacing it, dropping it when drop is set.
-     */
     public static void setBreakNonAir(boolean breakNonAir, boolean drop) {
         GenerationCore.breakNonAir = breakNonAir;
         GenerationCore.drop = drop;
