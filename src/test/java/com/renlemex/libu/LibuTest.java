@@ -82,7 +82,7 @@ class LibuTest {
         core.fill(field_10340.method_9564(), ORIGIN, ORIGIN);
         GenerationCore.setBreakNonAir(true, true);
         core.fill(field_10566.method_9564(), ORIGIN, ORIGIN.method_10069(1, 0, 0));
-        GenerationCore.setBreakNonAir(false, false);
+        GenerationCore.setBreakNonAir(false, true);
         core.fill(field_10340.method_9564(), ORIGIN, ORIGIN);
         assertEquals(1, world.entities.size());
         assertEquals(List.of(field_10340, field_10566), blocks(ORIGIN, ORIGIN.method_10069(1, 0, 0)));
