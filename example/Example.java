@@ -1,24 +1,18 @@
-// The example: does the host's part as Fabric Loader and the game would, once for each job, and prints what comes back.
+// Does each job once, as Fabric Loader and the game would, and prints what comes back.
 import static net.minecraft.class_2246.*;
 
 import architectury_inject_architecturyexamplemod_common_2696064985584ab3bfe3816dc18611cd_c8217534a010b4468e68c32c529a01f3204925c0514a2defb5cd4c4371a8490dlibu140devjar.PlatformMethods;
 import com.renlemex.libu.ExampleExpectPlatform;
 import com.renlemex.libu.client.TestScreen;
 import com.renlemex.libu.fabric.ExampleModFabric;
-import com.renlemex.libu.generation.MazeCore;
-import com.renlemex.libu.generation.PillarPattern;
-import com.renlemex.libu.items.LibuProjectile;
-import com.renlemex.libu.items.ModItems;
+import com.renlemex.libu.generation.*;
+import com.renlemex.libu.items.*;
 import com.renlemex.libu.items.gen.DevTool;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.*;
 
 public class Example {
-    static final Map<class_2248, Character> BLOCKS = Map.of(field_10124, ' ', field_10520, 'P', field_10340, 'S', field_10474, 'G', field_10445, 'C', field_9987, 'B', field_10566, 'D');
+    static final List<class_2248> BLOCKS = List.of(field_10124, field_10520, field_10340, field_10474, field_10445, field_9987, field_10566);
 
     public static void main(String[] args) {
         new ExampleModFabric().onInitialize();
@@ -27,7 +21,7 @@ public class Example {
 
         class_1937 world = new class_1937(false);
         class_2338 origin = new class_2338(0, 64, 0);
-        System.out.println("2. Maze Tool used at 0,64,0: " + mazeTool.method_7884(new class_1838(world, origin)));
+        System.out.println("2. Maze Tool used: " + mazeTool.method_7884(new class_1838(world, origin)));
         for (int y = 0; y <= 4; y++) {
             printLayer(world, origin.method_10069(0, y, 0));
         }
@@ -41,33 +35,31 @@ public class Example {
         core.setHeight(3);
         core.generate(world, origin);
         new PillarPattern(core, field_10566).generate(world, origin);
-        System.out.println("4. dirt pillars over the maze:");
+        System.out.println("4. dirt pillars:");
         printLayer(world, origin.method_10069(0, 2, 0));
 
         class_310 client = class_310.method_1551();
         client.method_1507(new TestScreen());
         client.field_1755.method_25394(null, 0, 0, 0);
-        System.out.println("5, 6. TestScreen drew " + class_332.drawn + "; click at 100,90: " + client.field_1755.method_25402(100, 90, 0));
+        System.out.println("5, 6. TestScreen drew " + class_332.drawn + "; click: " + client.field_1755.method_25402(100, 90, 0));
 
         class_1309 target = new class_1309(world);
         world.method_8649(target);
-        LibuProjectile.ProjectileInfo info = new LibuProjectile.ProjectileInfo(2, new class_1799(class_1802.field_8543), true);
-        LibuProjectile.setProjectileInfo(info);
-        LibuProjectile projectile = new LibuProjectile(world, new class_1309(world), info);
+        LibuProjectile projectile = new LibuProjectile(world, new class_1309(world), new LibuProjectile.ProjectileInfo(2, new class_1799(class_1802.field_8543), true));
         projectile.method_5773();
-        System.out.println("7. projectile hit, attacker is its owner: " + (target.lastDamageSource.method_5529() == projectile.method_24921())
-                + ", removed " + projectile.method_31481() + ", then the world holds " + world.entities);
+        System.out.println("7. projectile hit, by its owner: " + (target.lastDamageSource.method_5529() == projectile.method_24921()) + ", damage " + target.damageTaken
+                + ", removed " + projectile.method_31481() + ", world holds " + world.entities);
 
         System.out.println("8. DevTool glint: " + new DevTool(new class_1792.class_1793()).method_7886(null));
         System.out.println("9. config folder " + ExampleExpectPlatform.getConfigDirectory() + ", target " + PlatformMethods.getCurrentTarget());
     }
 
     static void printLayer(class_1937 world, class_2338 center) {
-        System.out.println("   layer y=" + center.method_10264() + ":");
+        System.out.println("   y=" + center.method_10264());
         for (int z = -21; z <= 21; z++) {
             StringBuilder row = new StringBuilder("   ");
             for (int x = -21; x <= 21; x++) {
-                row.append(BLOCKS.get(world.method_8320(center.method_10069(x, 0, z)).method_26204()));
+                row.append(" PSGCBD".charAt(BLOCKS.indexOf(world.method_8320(center.method_10069(x, 0, z)).method_26204())));
             }
             if (!row.toString().isBlank()) {
                 System.out.println(row);

@@ -8,6 +8,7 @@ public class class_1297 {
     private double z;
     private boolean removed;
     public class_1282 lastDamageSource;
+    public float damageTaken;
 
     public class_1297(class_1937 world) {
         this.field_6002 = world;
@@ -35,9 +36,6 @@ public class class_1297 {
         this.z = z;
     }
 
-    public void method_5773() {
-    }
-
     public void method_31472() {
         removed = true;
         field_6002.entities.remove(this);
@@ -47,7 +45,9 @@ public class class_1297 {
         return removed;
     }
 
-    public void method_48922(class_1282 source) {
+    public boolean method_5643(class_1282 source, float amount) {
         lastDamageSource = source;
+        damageTaken += amount;
+        return true;
     }
 }

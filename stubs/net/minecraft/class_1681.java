@@ -18,7 +18,6 @@ public abstract class class_1681 extends class_1297 {
         return owner;
     }
 
-    @Override
     public void method_5773() {
         for (class_1297 entity : List.copyOf(field_6002.entities)) {
             double dx = entity.method_23317() - method_23317();

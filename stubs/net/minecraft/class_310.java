@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (320 by 240, title screen first).
+// Stand-in for Minecraft's MinecraftClient (title screen first).
 package net.minecraft;
 
 public class class_310 {
@@ -14,8 +14,14 @@ public class class_310 {
         return instance;
     }
 
+    public class_1041 method_22683() {
+        return new class_1041();
+    }
+
     public void method_1507(class_437 screen) {
         field_1755 = screen;
-        screen.method_25423(this, 320, 240);
+        if (screen != null) {
+            screen.method_25423(this, method_22683().method_4486(), method_22683().method_4502());
+        }
     }
 }

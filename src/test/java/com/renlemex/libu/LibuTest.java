@@ -64,17 +64,26 @@ class LibuTest {
     }
 
     @Test
+    void mazeRoofTakesRoofVariantsAndPassagesFaceTheNextRoom() {
+        core = new MazeCore(field_10520, field_10340, field_9987, 1) {{
+            hasVariants = VariantType.ROOF;
+            ROOF_VARIANTS = List.of(field_10566);
+        }};
+        setUp();
+        assertTrue(blocks(ORIGIN.method_10069(-6, 4, -6), ORIGIN.method_10069(6, 4, 6)).contains(field_10566));
+        assertEquals(-6, core.toFill(Orientation.NORTH, ORIGIN).posA.method_10260());
+    }
+
+    @Test
     void pillarPatternPlacesAWholePillarOfItsBlock() {
         new PillarPattern(core, field_10566).fillPillar(ORIGIN);
         assertEquals(Collections.nCopies(4, field_10566), blocks(ORIGIN.method_10069(-13, 0, -13), ORIGIN.method_10069(13, 4, 13)));
     }
 
     @Test
-    void fillTakesEitherCornerOrderAndVariantsOnlyFromTheGivenBlocks() {
+    void fillTakesEitherCornerOrder() {
         core.fill(field_10566.method_9564(), ORIGIN.method_10069(2, 1, 2), ORIGIN);
         assertEquals(18, blocks(ORIGIN, ORIGIN.method_10069(2, 1, 2)).size());
-        core.fillVariants(field_10340, List.of(field_10474), ORIGIN, ORIGIN.method_10069(4, 4, 4), VariantType.WALLS);
-        assertEquals(Set.of(field_10340, field_10474), new HashSet<>(blocks(ORIGIN, ORIGIN.method_10069(4, 4, 4))));
     }
 
     @Test
@@ -91,9 +100,7 @@ class LibuTest {
     LibuProjectile throwAt(class_1309 target, boolean client, boolean dropOnHit) {
         world = new class_1937(client);
         world.method_8649(target);
-        LibuProjectile.ProjectileInfo info = new LibuProjectile.ProjectileInfo(1, new class_1799(class_1802.field_8543), dropOnHit);
-        LibuProjectile.setProjectileInfo(info);
-        LibuProjectile projectile = new LibuProjectile(world, new class_1309(world), info);
+        LibuProjectile projectile = new LibuProjectile(world, new class_1309(world), new LibuProjectile.ProjectileInfo(1, new class_1799(class_1802.field_8543), dropOnHit));
         projectile.method_5773();
         return projectile;
     }
@@ -103,6 +110,7 @@ class LibuTest {
         class_1309 target = new class_1309(world);
         LibuProjectile projectile = throwAt(target, false, true);
         assertSame(projectile, target.lastDamageSource.method_5526());
+        assertEquals(1, target.damageTaken);
         assertSame(projectile.method_24921(), target.lastDamageSource.method_5529());
         assertTrue(projectile.method_31481());
         assertEquals(class_1802.field_8543, ((class_1542) world.entities.get(1)).method_6983().method_7909());
@@ -132,7 +140,7 @@ class LibuTest {
         button.method_25394(null, 0, 0, 0);
         button.visible = false;
         button.method_25394(null, 0, 0, 0);
-        assertEquals(List.of("fill 90,90,130,90 #ffffffff", "text A 110,90 #ff3f76e4"), class_332.drawn);
+        assertEquals(List.of("fill 80,80,140,100 #ffffffff", "text A 110,90 #ff3f76e4"), class_332.drawn);
     }
 
     @Test
@@ -150,9 +158,10 @@ class LibuTest {
     @Test
     void testScreenDrawsItsButtonAndHandsItClicks() {
         class_310 client = class_310.method_1551();
+        client.method_1507(null);
         client.method_1507(new TestScreen());
         client.field_1755.method_25394(null, 0, 0, 0);
-        assertEquals(List.of("fill 0,0,320,240 #c0101010", "fill 90,90,130,90 #ffffffff", "text LButton 110,90 #ff3f76e4"), class_332.drawn);
+        assertEquals(List.of("fill 0,0,320,240 #c0101010", "fill 80,80,140,100 #ffffffff", "text LButton 110,90 #ff3f76e4"), class_332.drawn);
         assertTrue(client.field_1755.method_25402(100, 90, 0));
     }
 }

@@ -17,7 +17,7 @@ public class TestScreen extends class_437 {
      * Static, so all instances share one button; its centred start position is read at class load,
      * then replaced with 80,80 by each constructor.
      */
-    private static final LButton BUTTON_A = new LButton(client.field_1755.field_22789 / 2, client.field_1755.field_22790 / 2, class_2561.method_43470("LButton"));
+    private static final LButton BUTTON_A = new LButton(client.method_22683().method_4486() / 2, client.method_22683().method_4502() / 2, class_2561.method_43470("LButton"));
     public TestScreen() {
         super(class_2561.method_43473());
         BUTTON_A.x = 80;

@@ -46,13 +46,13 @@ public class MazeCore extends GenerationCore implements IGenerator {
                 fill(FLOOR.method_9564(), origin.method_10069(-sizeX / 2, 0, -sizeZ / 2), origin.method_10069(sizeX / 2, 0, sizeZ / 2));
             }
 
-            if (hasVariants == VariantType.FLOOR || hasVariants == VariantType.ALL) {
+            if (hasVariants == VariantType.ROOF || hasVariants == VariantType.ALL) {
                 fillVariants(ROOF, ROOF_VARIANTS, origin.method_10069(-sizeX / 2, sizeY + 1, -sizeZ / 2), origin.method_10069(sizeX / 2, sizeY + 1, sizeZ / 2), VariantType.ROOF);
             } else {
                 fill(ROOF.method_9564(), origin.method_10069(-sizeX / 2 - 1, sizeY + 1, -sizeZ / 2 - 1), origin.method_10069(sizeX / 2 + 1, sizeY + 1, sizeZ / 2 + 1));
             }
 
-            if (i != iterations) {
+            if (i != iterations - 1) {
                 next = Orientation.values()[(new Random().nextInt(Orientation.values().length))];
 
                 class_2338 fillStart = toFill(next, origin).posA;
@@ -90,12 +90,12 @@ public class MazeCore extends GenerationCore implements IGenerator {
                 end = origin.method_10069(-sizeX / 2, 0, -sizeZ / 2);
             }
             case NORTH -> {
-                start = origin.method_10069(sizeX / 2, sizeY, sizeZ / 2);
-                end = origin.method_10069(-sizeX / 2, 0, sizeZ / 2);
-            }
-            case SOUTH -> {
                 start = origin.method_10069(sizeX / 2, sizeY, -sizeZ / 2);
                 end = origin.method_10069(-sizeX / 2, 0, -sizeZ / 2);
+            }
+            case SOUTH -> {
+                start = origin.method_10069(sizeX / 2, sizeY, sizeZ / 2);
+                end = origin.method_10069(-sizeX / 2, 0, sizeZ / 2);
             }
         }
 

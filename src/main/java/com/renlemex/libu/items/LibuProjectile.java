@@ -12,22 +12,23 @@ import net.minecraft.class_239;
 import net.minecraft.class_3966;
 
 public class LibuProjectile extends class_1681 {
-    private static ProjectileInfo projectileInfo;
+    private ProjectileInfo projectileInfo;
 
     public LibuProjectile(class_1937 world, class_1309 owner, ProjectileInfo info) {
         super(world, owner);
+        this.projectileInfo = info;
         method_16940(info.item);
     }
 
-    public static void setProjectileInfo(ProjectileInfo projectileInfo) {
-        LibuProjectile.projectileInfo = projectileInfo;
+    public void setProjectileInfo(ProjectileInfo projectileInfo) {
+        this.projectileInfo = projectileInfo;
     }
 
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
-        entity.method_48922(field_6002.method_48963().method_48811(this, method_24921()));
+        entity.method_5643(field_6002.method_48963().method_48811(this, method_24921()), projectileInfo.damage);
     }
 
     @Override

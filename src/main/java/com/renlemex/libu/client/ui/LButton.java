@@ -65,9 +65,8 @@ public class LButton extends class_332 implements class_4068, class_364, class_6
         int width = x2 - x1;
         int height = y2 - y1;
 
-        // The fill is inset 10 units from each corner and is always white; the color argument only
-        // tints the text.
-        method_25294(matrixStack, x1 + 10, y1 + 10, x2 - 10, y2 - 10, Color.white);
+        // The fill covers the whole box and is always white; the color argument only tints the text.
+        method_25294(matrixStack, x1, y1, x2, y2, Color.white);
 
         // Text goes at half the width and height from the button's corner, so a 60 by 20 button at 80,80 places it at 110,90.
         textRenderer.method_30883(matrixStack, this.content, x1 + width / 2, y1 + height / 2, color);
