@@ -3,7 +3,6 @@ package com.renlemex.libu;
 import com.renlemex.libu.fabric.ExampleExpectPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import java.nio.file.Path;
 
@@ -22,7 +21,7 @@ public class ExampleExpectPlatform {
      * @return The path to the config directory.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigDirectory() {
         return ExampleExpectPlatformImpl.getConfigDirectory();
     }
