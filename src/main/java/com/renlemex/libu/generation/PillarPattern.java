@@ -30,7 +30,7 @@ public class PillarPattern extends PatternGeneration implements IGenerator {
     }
 
     public void fillPillar(class_2338 origin) {
-        MazeCore generationCore = (MazeCore) getGenCore();
+        GenerationCore generationCore = getGenCore();
         Geometry.Coordinate mazeSize = generationCore.getSize();
         class_2338 rotPoint = origin.method_10069(-mazeSize.getX(), 0, -mazeSize.getZ());
 
