@@ -53,13 +53,12 @@ public class MazeCore extends GenerationCore implements IGenerator {
             }
 
             if (i != iterations - 1) {
-                next = Orientation.values()[(new Random().nextInt(Orientation.values().length))];
+                next = Orientation.values()[new Random().nextInt(Orientation.values().length)];
 
-                class_2338 fillStart = toFill(next, origin).posA;
-                class_2338 fillEnd = toFill(next, origin).posB;
+                MinecraftGeometry.Scale3d passage = toFill(next, origin);
 
                 // open a passage towards the next room
-                fill(class_2246.field_10124.method_9564(), fillStart, fillEnd);
+                fill(class_2246.field_10124.method_9564(), passage.posA, passage.posB);
 
                 origin = updateOrigin(origin, next);
             }
