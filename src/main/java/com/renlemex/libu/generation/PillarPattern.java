@@ -32,11 +32,11 @@ public class PillarPattern extends PatternGeneration implements IGenerator {
     public void fillPillar(class_2338 origin) {
         GenerationCore generationCore = getGenCore();
         Geometry.Coordinate mazeSize = generationCore.getSize();
-        class_2338 rotPoint = origin.method_10069(-mazeSize.getX(), 0, -mazeSize.getZ());
+        class_2338 corner = origin.method_10069(-mazeSize.getX(), 0, -mazeSize.getZ());
 
         int x = new Random().nextInt(mazeSize.getX() * 2);
         int z = new Random().nextInt(mazeSize.getZ() * 2);
 
-        fill(pillar.method_9564(), rotPoint.method_10069(x, 0, z), rotPoint.method_10069(x, mazeSize.getY(), z));
+        fill(pillar.method_9564(), corner.method_10069(x, 0, z), corner.method_10069(x, mazeSize.getY(), z));
     }
 }
